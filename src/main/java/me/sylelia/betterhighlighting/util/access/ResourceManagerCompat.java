@@ -1,0 +1,15 @@
+package me.sylelia.betterhighlighting.util.access;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.packs.resources.Resource;
+
+/**
+ * The filter receives each identifier. The result maps each identifier it accepts to its resource
+ * under the directory.
+ */
+public interface ResourceManagerCompat {
+    Map<Identifier, Resource> listResources(String directory, Predicate<Identifier> filter);
+}
