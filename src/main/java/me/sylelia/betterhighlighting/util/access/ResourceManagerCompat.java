@@ -3,7 +3,7 @@ package me.sylelia.betterhighlighting.util.access;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.class_2960;
 import net.minecraft.server.packs.resources.Resource;
 
 /**
@@ -11,5 +11,5 @@ import net.minecraft.server.packs.resources.Resource;
  * under the directory.
  */
 public interface ResourceManagerCompat {
-    Map<Identifier, Resource> listResources(String directory, Predicate<Identifier> filter);
+    Map<class_2960, Resource> listResources(String directory, Predicate<class_2960> filter);
 }

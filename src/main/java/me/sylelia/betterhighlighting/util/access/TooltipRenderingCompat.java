@@ -2,13 +2,13 @@ package me.sylelia.betterhighlighting.util.access;
 
 import java.util.List;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import net.minecraft.class_327;
+import net.minecraft.class_2561;
 
 public interface TooltipRenderingCompat
 {
     /**
      * Draws the components in the list as one tooltip, placed from x and y.
      */
-    void renderTooltip(Font textRenderer, List<Component> list, int x, int y);
+    void renderTooltip(class_327 textRenderer, List<class_2561> list, int x, int y);
 }
