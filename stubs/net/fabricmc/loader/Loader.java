@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: applies this mod's mixins.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -6,19 +6,16 @@ import java.util.*;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Loader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
-    record Key(String name) implements IPropertyKey {}
-
     public static void main(String[] args) {
         System.setProperty("mixin.service", Loader.class.getName());
         org.spongepowered.asm.launch.MixinBootstrap.init();
         Mixins.addConfiguration("betterhighlighting.mixins.json");
-        var transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+        var transformer = ((Loader) MixinService.getService()).getInternal(org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory.class).createTransformer();
         net.bytebuddy.agent.ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> c, java.security.ProtectionDomain d, byte[] bytes) {
                 return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
@@ -41,12 +38,12 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-        ClassNode node = new ClassNode();
+        var node = new ClassNode();
         new org.objectweb.asm.ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
         return node;
     }
 
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputConstants: the keys held.
+// Stand-in for Minecraft's InputConstants: the keyboard.
 package com.mojang.blaze3d.platform;
 
 import java.util.*;
