@@ -10,5 +10,5 @@ public interface TooltipRenderingCompat
     /**
      * Draws the components in the list as one tooltip, placed from x and y.
      */
-    void renderTooltip(class_327 textRenderer, List<class_2561> list, int x, int y);
+    void renderTooltip(class_327 font, List<class_2561> lines, int x, int y);
 }
